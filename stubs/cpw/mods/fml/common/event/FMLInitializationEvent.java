@@ -1,0 +1,4 @@
+// Stand-in of a loader event.
+package cpw.mods.fml.common.event;
+
+public class FMLInitializationEvent {}
