@@ -2,7 +2,7 @@
 package net.minecraft.item;
 
 public class Item {
-	public String unlocalizedName;
+	private String unlocalizedName;
 	public String textureName;
 
 	public Item func_77655_b(String name){
